@@ -34,7 +34,7 @@ class RestRoutingGeneratorTest {
 				/* of the shop */
 				rest "/orders" for Order public: POST GET PUT DELETE FIND <=> json xml at store
 				rest "/accounts" for Account public: GET FIND authenticated: POST PUT DELETE <=> json @ billing
-				rest "/status" for Order public: GET
+				rest "/status" for Order public: GET @ default
 			}
 			""";
 
