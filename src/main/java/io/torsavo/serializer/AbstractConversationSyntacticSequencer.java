@@ -233,103 +233,103 @@ public abstract class AbstractConversationSyntacticSequencer extends AbstractSyn
 			// from the sequencer's pushdown analysis and are separate instances from the fields
 			// built in init. The first equal field wins. Each field is a structurally different
 			// alias, so the order of this chain does not change which handler runs.
-			if (match_Agent_ColonKeyword_4_0_0_or_ConcerningKeyword_4_0_1_or_ConcernsKeyword_4_0_2.equals(syntax))
+			if(match_Agent_ColonKeyword_4_0_0_or_ConcerningKeyword_4_0_1_or_ConcernsKeyword_4_0_2.equals(syntax))
 				emit_Agent_ColonKeyword_4_0_0_or_ConcerningKeyword_4_0_1_or_ConcernsKeyword_4_0_2(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Conversation___ImportsKeyword_3_0_LeftCurlyBracketKeyword_3_1_RightCurlyBracketKeyword_3_3__q.equals(syntax))
+			else if(match_Conversation___ImportsKeyword_3_0_LeftCurlyBracketKeyword_3_1_RightCurlyBracketKeyword_3_3__q.equals(syntax))
 				emit_Conversation___ImportsKeyword_3_0_LeftCurlyBracketKeyword_3_1_RightCurlyBracketKeyword_3_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__a.equals(syntax))
+			else if(match_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__a.equals(syntax))
 				emit_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__p.equals(syntax))
+			else if(match_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__p.equals(syntax))
 				emit_DateField___FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_DateField___LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4__a.equals(syntax))
+			else if(match_DateField___LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4__a.equals(syntax))
 				emit_DateField___LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2_RightSquareBracketKeyword_4_0_4__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__a.equals(syntax))
+			else if(match_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__a.equals(syntax))
 				emit_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__p.equals(syntax))
+			else if(match_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__p.equals(syntax))
 				emit_DateField___RightSquareBracketKeyword_4_0_4_LeftSquareBracketKeyword_4_0_0_FullStopFullStopKeyword_4_0_2__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_InitialPubliclySubscribable_GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1.equals(syntax))
+			else if(match_InitialPubliclySubscribable_GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1.equals(syntax))
 				emit_InitialPubliclySubscribable_GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a.equals(syntax))
+			else if(match_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a.equals(syntax))
 				emit_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p.equals(syntax))
+			else if(match_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p.equals(syntax))
 				emit_IntegerField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_IntegerField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a.equals(syntax))
+			else if(match_IntegerField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a.equals(syntax))
 				emit_IntegerField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a.equals(syntax))
+			else if(match_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a.equals(syntax))
 				emit_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p.equals(syntax))
+			else if(match_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p.equals(syntax))
 				emit_IntegerField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_InternalTransition_BecomesKeyword_3_1_or_HyphenMinusGreaterThanSignKeyword_3_0.equals(syntax))
+			else if(match_InternalTransition_BecomesKeyword_3_1_or_HyphenMinusGreaterThanSignKeyword_3_0.equals(syntax))
 				emit_InternalTransition_BecomesKeyword_3_1_or_HyphenMinusGreaterThanSignKeyword_3_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_InternalTransition_GreaterThanSignKeyword_5_0_0_or_SendsKeyword_5_0_1.equals(syntax))
+			else if(match_InternalTransition_GreaterThanSignKeyword_5_0_0_or_SendsKeyword_5_0_1.equals(syntax))
 				emit_InternalTransition_GreaterThanSignKeyword_5_0_0_or_SendsKeyword_5_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Join_AwaitsKeyword_4_1_or___WaitsKeyword_4_0_0_ForKeyword_4_0_1__.equals(syntax))
+			else if(match_Join_AwaitsKeyword_4_1_or___WaitsKeyword_4_0_0_ForKeyword_4_0_1__.equals(syntax))
 				emit_Join_AwaitsKeyword_4_1_or___WaitsKeyword_4_0_0_ForKeyword_4_0_1__(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Join_InKeyword_1_q.equals(syntax))
+			else if(match_Join_InKeyword_1_q.equals(syntax))
 				emit_Join_InKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Join___AndKeyword_6_0_1_or_CommaKeyword_6_0_0__q.equals(syntax))
+			else if(match_Join___AndKeyword_6_0_1_or_CommaKeyword_6_0_0__q.equals(syntax))
 				emit_Join___AndKeyword_6_0_1_or_CommaKeyword_6_0_0__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_JpaGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q.equals(syntax))
+			else if(match_JpaGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q.equals(syntax))
 				emit_JpaGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_MongoNodeGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q.equals(syntax))
+			else if(match_MongoNodeGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q.equals(syntax))
 				emit_MongoNodeGenOptions___ExtensionsKeyword_7_0_LeftCurlyBracketKeyword_7_1_RightCurlyBracketKeyword_7_3__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a.equals(syntax))
+			else if(match_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a.equals(syntax))
 				emit_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p.equals(syntax))
+			else if(match_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p.equals(syntax))
 				emit_NumericField___FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_NumericField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a.equals(syntax))
+			else if(match_NumericField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a.equals(syntax))
 				emit_NumericField___LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2_RightSquareBracketKeyword_3_3_4__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a.equals(syntax))
+			else if(match_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a.equals(syntax))
 				emit_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p.equals(syntax))
+			else if(match_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p.equals(syntax))
 				emit_NumericField___RightSquareBracketKeyword_3_3_4_LeftSquareBracketKeyword_3_3_0_FullStopFullStopKeyword_3_3_2__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_RestService_AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0.equals(syntax))
+			else if(match_RestService_AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0.equals(syntax))
 				emit_RestService_AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_RestService_ColonKeyword_2_0_or_ForKeyword_2_1.equals(syntax))
+			else if(match_RestService_ColonKeyword_2_0_or_ForKeyword_2_1.equals(syntax))
 				emit_RestService_ColonKeyword_2_0_or_ForKeyword_2_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_RestService_InterchangesKeyword_6_0_1_or_LessThanSignEqualsSignGreaterThanSignKeyword_6_0_0.equals(syntax))
+			else if(match_RestService_InterchangesKeyword_6_0_1_or_LessThanSignEqualsSignGreaterThanSignKeyword_6_0_0.equals(syntax))
 				emit_RestService_InterchangesKeyword_6_0_1_or_LessThanSignEqualsSignGreaterThanSignKeyword_6_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_RestService_OffersKeyword_4_q.equals(syntax))
+			else if(match_RestService_OffersKeyword_4_q.equals(syntax))
 				emit_RestService_OffersKeyword_4_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_RestService_____AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0___DefaultKeyword_7_1_1__q.equals(syntax))
+			else if(match_RestService_____AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0___DefaultKeyword_7_1_1__q.equals(syntax))
 				emit_RestService_____AtKeyword_7_0_1_or_CommercialAtKeyword_7_0_0___DefaultKeyword_7_1_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_ServiceMethod_AcceptsKeyword_1_q.equals(syntax))
+			else if(match_ServiceMethod_AcceptsKeyword_1_q.equals(syntax))
 				emit_ServiceMethod_AcceptsKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_ServiceMethod_ColonKeyword_5_0_0_or_ReturnsKeyword_5_0_1.equals(syntax))
+			else if(match_ServiceMethod_ColonKeyword_5_0_0_or_ReturnsKeyword_5_0_1.equals(syntax))
 				emit_ServiceMethod_ColonKeyword_5_0_0_or_ReturnsKeyword_5_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StateMachine_BecomesKeyword_2_0_0_1_or_HyphenMinusGreaterThanSignKeyword_2_0_0_0.equals(syntax))
+			else if(match_StateMachine_BecomesKeyword_2_0_0_1_or_HyphenMinusGreaterThanSignKeyword_2_0_0_0.equals(syntax))
 				emit_StateMachine_BecomesKeyword_2_0_0_1_or_HyphenMinusGreaterThanSignKeyword_2_0_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StateMachine_InitiallyKeyword_1_0_or_TildeKeyword_1_1.equals(syntax))
+			else if(match_StateMachine_InitiallyKeyword_1_0_or_TildeKeyword_1_1.equals(syntax))
 				emit_StateMachine_InitiallyKeyword_1_0_or_TildeKeyword_1_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_State___WhileKeyword_0_0_InKeyword_0_1_q__q.equals(syntax))
+			else if(match_State___WhileKeyword_0_0_InKeyword_0_1_q__q.equals(syntax))
 				emit_State___WhileKeyword_0_0_InKeyword_0_1_q__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__a.equals(syntax))
+			else if(match_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__a.equals(syntax))
 				emit_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__p.equals(syntax))
+			else if(match_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__p.equals(syntax))
 				emit_StringField___FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StringField___LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4__a.equals(syntax))
+			else if(match_StringField___LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4__a.equals(syntax))
 				emit_StringField___LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2_RightSquareBracketKeyword_3_5_4__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__a.equals(syntax))
+			else if(match_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__a.equals(syntax))
 				emit_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__a(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__p.equals(syntax))
+			else if(match_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__p.equals(syntax))
 				emit_StringField___RightSquareBracketKeyword_3_5_4_LeftSquareBracketKeyword_3_5_0_FullStopFullStopKeyword_3_5_2__p(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_SubsequentPublicPubSub_PubsubKeyword_0_0_q.equals(syntax))
+			else if(match_SubsequentPublicPubSub_PubsubKeyword_0_0_q.equals(syntax))
 				emit_SubsequentPublicPubSub_PubsubKeyword_0_0_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_SubsequentPubliclySubscribable___GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1__q.equals(syntax))
+			else if(match_SubsequentPubliclySubscribable___GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1__q.equals(syntax))
 				emit_SubsequentPubliclySubscribable___GreaterThanSignKeyword_0_0_0_or_SendsKeyword_0_0_1__q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_TopLevelProjection_ColonKeyword_2_0_0_or_FromKeyword_2_0_1.equals(syntax))
+			else if(match_TopLevelProjection_ColonKeyword_2_0_0_or_FromKeyword_2_0_1.equals(syntax))
 				emit_TopLevelProjection_ColonKeyword_2_0_0_or_FromKeyword_2_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_TopLevelProjection_MessageKeyword_0_1_or_TypeKeyword_0_0.equals(syntax))
+			else if(match_TopLevelProjection_MessageKeyword_0_1_or_TypeKeyword_0_0.equals(syntax))
 				emit_TopLevelProjection_MessageKeyword_0_1_or_TypeKeyword_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Transition_BecomesKeyword_4_1_or_HyphenMinusGreaterThanSignKeyword_4_0.equals(syntax))
+			else if(match_Transition_BecomesKeyword_4_1_or_HyphenMinusGreaterThanSignKeyword_4_0.equals(syntax))
 				emit_Transition_BecomesKeyword_4_1_or_HyphenMinusGreaterThanSignKeyword_4_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Transition_GreaterThanSignKeyword_6_0_0_or_SendsKeyword_6_0_1.equals(syntax))
+			else if(match_Transition_GreaterThanSignKeyword_6_0_0_or_SendsKeyword_6_0_1.equals(syntax))
 				emit_Transition_GreaterThanSignKeyword_6_0_0_or_SendsKeyword_6_0_1(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_Transition_ReceivesKeyword_1_q.equals(syntax))
+			else if(match_Transition_ReceivesKeyword_1_q.equals(syntax))
 				emit_Transition_ReceivesKeyword_1_q(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_TypeImport_MessageKeyword_0_1_or_TypeKeyword_0_0.equals(syntax))
+			else if(match_TypeImport_MessageKeyword_0_1_or_TypeKeyword_0_0.equals(syntax))
 				emit_TypeImport_MessageKeyword_0_1_or_TypeKeyword_0_0(semanticObject, getLastNavigableState(), syntaxNodes);
-			else if (match_View_ColonKeyword_2_1_or_OverKeyword_2_0.equals(syntax))
+			else if(match_View_ColonKeyword_2_1_or_OverKeyword_2_0.equals(syntax))
 				emit_View_ColonKeyword_2_1_or_OverKeyword_2_0(semanticObject, getLastNavigableState(), syntaxNodes);
 			else acceptNodes(getLastNavigableState(), syntaxNodes);
 		}
