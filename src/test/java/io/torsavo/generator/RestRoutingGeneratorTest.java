@@ -179,8 +179,8 @@ class RestRoutingGeneratorTest {
 				  async.waterfall([
 				    async.apply(converter.toQuery, 'shop.Account', query),
 				    function (pQ, cb) {
-				      var page = parseInt(req.params.page) || 1
-				      var pageSize = parseInt(req.param.pageSize) || 10
+				      var page = parseInt(req.query.page) || 1
+				      var pageSize = parseInt(req.query.pageSize) || 10
 				      Customer.find(pQ).paginate(page, pageSize, cb)
 				    },
 				    function (domains, total, cb) {

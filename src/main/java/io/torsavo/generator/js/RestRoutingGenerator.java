@@ -1087,11 +1087,11 @@ public class RestRoutingGenerator {
           _builder_5.append("    ");
           // parseInt gives NaN for a missing value, and || maps both NaN and 0 to the default, so
           // page 0 becomes 1. pageSize falls back to 10 in the same way.
-          _builder_5.append("var page = parseInt(req.params.page) || 1");
+          _builder_5.append("var page = parseInt(req.query.page) || 1");
           _builder_5.newLine();
           _builder_5.append("  ");
           _builder_5.append("    ");
-          _builder_5.append("var pageSize = parseInt(req.param.pageSize) || 10");
+          _builder_5.append("var pageSize = parseInt(req.query.pageSize) || 10");
           _builder_5.newLine();
           _builder_5.append("  ");
           _builder_5.append("    ");
