@@ -115,12 +115,10 @@ public class RestRoutingGenerator {
     EList<RestService> _restServices = c.getRestServices();
     final Comparator<RestService> _function = new Comparator<RestService>() {
       public int compare(final RestService it, final RestService other) {
-        int _xblockexpression = (int) 0;
+        int _xblockexpression = 0;
         {
-          String _url = it.getUrl();
-          final String url1 = _url;
-          String _url_1 = other.getUrl();
-          final String url2 = _url_1;
+          final String url1 = it.getUrl();
+          final String url2 = other.getUrl();
           int _compareTo = url1.compareTo(url2);
           _xblockexpression = (_compareTo);
         }
