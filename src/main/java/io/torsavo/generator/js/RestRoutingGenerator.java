@@ -178,8 +178,7 @@ public class RestRoutingGenerator {
         _builder.newLineIfNotEmpty();
         final String route = _builder.toString();
         String _switchResult = null;
-        String _server_2 = rs.getServer();
-        final String routeServer = _server_2;
+        final String routeServer = rs.getServer();
         boolean _matched = false;
         if (!_matched) {
           if (routeServer!=null) {
@@ -192,22 +191,7 @@ public class RestRoutingGenerator {
         }
         final String serverKey = _switchResult;
         StringBuilder routes = null;
-        String _switchResult_1 = null;
-        String _server_3 = rs.getServer();
-        final String lookupServer = _server_3;
-        boolean _matched_1 = false;
-        if (!_matched_1) {
-          if (lookupServer!=null) {
-            _matched_1=true;
-            _switchResult_1 = lookupServer;
-          }
-        }
-        if (!_matched_1) {
-          _switchResult_1 = "DEFAULT";
-        }
-        final String lookupKey = _switchResult_1;
-        StringBuilder _get = routeMap.get(lookupKey);
-        final StringBuilder existingRoutes = _get;
+        final StringBuilder existingRoutes = routeMap.get(serverKey);
         boolean _matched_2 = false;
         if (!_matched_2) {
           if (existingRoutes!=null) {
@@ -222,8 +206,7 @@ public class RestRoutingGenerator {
         // Express matches routes in registration order. Here that is URL order from
         // sortedServices, then the method order from genMethodRoutes.
         StringBuilder _append = routes.append(route);
-        // serverKey and lookupKey come from the same null-to-"DEFAULT" rule. This put either
-        // stores a new builder or re-stores the one just fetched.
+        // This put either stores a new builder or re-stores the one just fetched.
         routeMap.put(serverKey, _append);
         counter++;
         String _plus = (thisEndpointsPath + "/");
