@@ -216,8 +216,7 @@ public class RestRoutingGenerator {
         Projection _refType_2 = rs.getRefType();
         String _name_2 = _refType_2.getName();
         String _plus_3 = (_plus_2 + _name_2);
-        String _plus_4 = (_plus_3 + ".def.js");
-        final String defFile = _plus_4;
+        final String defFile = (_plus_3 + ".def.js");
         CharSequence _genRestServices = this.genRestServices(c, rs);
         fsa.generateFile(defFile, "GenRootOutputConfiguration", _genRestServices);
         String _plus_5 = (thisEndpointsPath + "/");
@@ -227,8 +226,7 @@ public class RestRoutingGenerator {
         Projection _refType_3 = rs.getRefType();
         String _name_3 = _refType_3.getName();
         String _plus_8 = (_plus_7 + _name_3);
-        String _plus_9 = (_plus_8 + ".js");
-        final String jsFile = _plus_9;
+        final String jsFile = (_plus_8 + ".js");
         StringConcatenation _builder_1 = new StringConcatenation();
         _builder_1.append("(function () {");
         _builder_1.newLine();
@@ -609,8 +607,7 @@ public class RestRoutingGenerator {
    */
   public static String repeat(final String string, final int times) {
     int count = 0;
-    StringBuilder _stringBuilder = new StringBuilder();
-    final StringBuilder result = _stringBuilder;
+    final StringBuilder result = new StringBuilder();
     while ((++count <= times)) {
       result.append(string);
     }
@@ -1354,8 +1351,7 @@ public class RestRoutingGenerator {
   public CharSequence actionPath(final RestService rs, final RestAccess method) {
     CharSequence _switchResult = null;
     String _url = rs.getUrl();
-    String _plus = ("^" + _url);
-    final String regexUrl = _plus;
+    final String regexUrl = ("^" + _url);
     boolean _matched = false;
     if (!_matched) {
       boolean _equals = Objects.equal(method, RestAccess.POST);
